@@ -1,0 +1,25 @@
+package net.ixnelin.world;
+
+import java.util.List;
+
+import net.ixnelin.Infested;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_5450;
+import net.minecraft.class_5843;
+import net.minecraft.class_6792;
+import net.minecraft.class_6793;
+import net.minecraft.class_6795;
+import net.minecraft.class_6796;
+import net.minecraft.class_7891;
+import net.minecraft.class_7924;
+
+public class ModPlacedFeatures {
+    public static final class_5321<class_6796> INFESTED_ORE_PLACED_KEY = class_5321.method_29179(class_7924.field_41245, class_2960.method_60655(Infested.MOD_ID, "infested_ore_placed"));
+
+    public static void bootstrap(class_7891<class_6796> context) {
+        context.method_46838(INFESTED_ORE_PLACED_KEY, new class_6796(context.method_46799(class_7924.field_41239).method_46747(ModConfiguredFeatures.INFESTED_ORE_KEY),
+            List.of(class_6793.method_39623(14), class_5450.method_39639(),
+                class_6795.method_39634(class_5843.method_33841(0), class_5843.method_33841(127)), class_6792.method_39614())));
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's MapColor.
+package net.minecraft;
+public enum class_3620 { field_15976 }

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's ItemModelGenerator.
+package net.minecraft;
+public class class_4915 {}
