@@ -58,13 +58,12 @@ public class InfestedTest {
 		System.setOut(new PrintStream(printed));
 		Launcher.main(new String[] {"datagen"});
 		System.setOut(out);
+		var expected = new ArrayList<>(List.of("feature=field_13517", "size=9]]", "class_6796[feature=infested:infested_ore=",
+			"count=14], class_5450[], class_6795[min=class_5843[y=0], max=class_5843[y=127]], class_6792[]"));
 		for (String block : List.of("end_stone", "netherrack")) {
 			String b = "infested:infested_" + block;
-			for (String line : List.of("loot table " + b + " drops " + b, "model " + b, "holds " + b, "minecraft:" + block + "], state=class_2680[block=" + b,
-					"feature=field_13517", "size=9]]", "class_6796[feature=infested:infested_ore=",
-					"count=14], class_5450[], class_6795[min=class_5843[y=0], max=class_5843[y=127]], class_6792[]")) {
-				assertTrue(line, printed.toString().contains(line));
-			}
+			expected.addAll(List.of("loot table " + b + " drops " + b, "model " + b, "holds " + b, "minecraft:" + block + "], state=class_2680[block=" + b));
 		}
+		expected.forEach(line -> assertTrue(line, printed.toString().contains(line)));
 	}
 }
