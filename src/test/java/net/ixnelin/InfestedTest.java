@@ -2,10 +2,8 @@ package net.ixnelin;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.*;
+import java.util.*;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.loader.Launcher;
@@ -58,12 +56,13 @@ public class InfestedTest {
 		System.setOut(new PrintStream(printed));
 		Launcher.main(new String[] {"datagen"});
 		System.setOut(out);
-		var expected = new ArrayList<>(List.of("feature=field_13517", "size=9]]", "class_6796[feature=infested:infested_ore=",
-			"count=14], class_5450[], class_6795[min=class_5843[y=0], max=class_5843[y=127]], class_6792[]"));
+		String all = printed.toString();
+		assertTrue(all.contains("feature=field_13517") && all.contains("size=9]]") && all.contains("class_6796[feature=infested:infested_ore=")
+			&& all.contains("count=14], class_5450[], class_6795[min=class_5843[y=0], max=class_5843[y=127]], class_6792[]"));
 		for (String block : List.of("end_stone", "netherrack")) {
 			String b = "infested:infested_" + block;
-			expected.addAll(List.of("loot table " + b + " drops " + b, "model " + b, "holds " + b, "minecraft:" + block + "], state=class_2680[block=" + b));
+			for (String line : List.of("loot table " + b + " drops " + b, "model " + b, "holds " + b, "minecraft:" + block + "], state=class_2680[block=" + b))
+				assertTrue(line, all.contains(line));
 		}
-		expected.forEach(line -> assertTrue(line, printed.toString().contains(line)));
 	}
 }
