@@ -18,16 +18,16 @@ public class ModInfestedBlock2 extends class_2248 {
         super(settings.method_36557(regularBlock.method_36555() / 2.0F).method_36558(0.75F));
 
     }
-   private void spawnSilverfish(class_3218 world, class_2338 pos) {
+   private void spawnBlaze(class_3218 world, class_2338 pos) {
         // The cast must match the class this entity type creates, or it throws ClassCastException.
         // A null result spawns nothing.
-        class_1545 silverfishEntity = (class_1545) class_1299.field_6099.method_5883(world, class_3730.field_16461);
-        if(silverfishEntity != null) {
+        class_1545 blazeEntity = (class_1545) class_1299.field_6099.method_5883(world, class_3730.field_16461);
+        if(blazeEntity != null) {
             // Adding 0.5 centres the entity on the block's x and z; y stays at the block's bottom.
-            silverfishEntity.method_5808(pos.method_10263() + 0.5,
+            blazeEntity.method_5808(pos.method_10263() + 0.5,
         pos.method_10264(), pos.method_10260() + 0.5, 0.0F, 0.0F);
-            world.method_8649(silverfishEntity);
-            silverfishEntity.method_5990();
+            world.method_8649(blazeEntity);
+            blazeEntity.method_5990();
         }
     }
     @Override
@@ -38,7 +38,7 @@ public class ModInfestedBlock2 extends class_2248 {
         // checked tag.
         if(world.method_64395().method_8355(class_1928.field_19392) && 
         !class_1890.method_60138(tool, class_9636.field_51556)) {
-            spawnSilverfish(world, pos);
+            spawnBlaze(world, pos);
         }
     }
 
