@@ -21,9 +21,8 @@ public class ModInfestedBlock extends class_2248 {
 
     }
    private void spawnEndermite(class_3218 world, class_2338 pos) {
-        // The cast must match the class this entity type creates, or it throws ClassCastException.
         // A null result spawns nothing.
-        class_1559 endermiteEntity = (class_1559) class_1299.field_6128.method_5883(world, class_3730.field_16461);
+        class_1559 endermiteEntity = class_1299.field_6128.method_5883(world, class_3730.field_16461);
         if(endermiteEntity != null) {
             // Adding 0.5 centres the entity on the block's x and z; y stays at the block's bottom.
             endermiteEntity.method_5808(pos.method_10263() + 0.5,

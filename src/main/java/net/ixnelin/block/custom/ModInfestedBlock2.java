@@ -19,9 +19,8 @@ public class ModInfestedBlock2 extends class_2248 {
 
     }
    private void spawnBlaze(class_3218 world, class_2338 pos) {
-        // The cast must match the class this entity type creates, or it throws ClassCastException.
         // A null result spawns nothing.
-        class_1545 blazeEntity = (class_1545) class_1299.field_6099.method_5883(world, class_3730.field_16461);
+        class_1545 blazeEntity = class_1299.field_6099.method_5883(world, class_3730.field_16461);
         if(blazeEntity != null) {
             // Adding 0.5 centres the entity on the block's x and z; y stays at the block's bottom.
             blazeEntity.method_5808(pos.method_10263() + 0.5,
