@@ -5,7 +5,7 @@ import java.util.function.Function;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.ixnelin.Infested;
 import net.ixnelin.block.custom.ModInfestedBlock;
-import net.ixnelin.block.custom.ModInfestedBlock2;
+import net.ixnelin.block.custom.ModInfestedNetherrackBlock;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2246;
@@ -29,7 +29,7 @@ public class ModBlocks {
     }, class_4970.class_2251.method_9637().method_31710(class_3620.field_15976));
 
     public static final class_2248 INFESTED_NETHERRACK = registerBlock("infested_netherrack", properties -> {
-        return new ModInfestedBlock2(class_2246.field_10340, properties);
+        return new ModInfestedNetherrackBlock(class_2246.field_10340, properties);
     }, class_4970.class_2251.method_9637().method_31710(class_3620.field_15976));
 
     private static class_2248 registerBlock(String name, Function<class_4970.class_2251, class_2248> factory,

@@ -13,8 +13,8 @@ import net.minecraft.class_3730;
 import net.minecraft.class_4970;
 import net.minecraft.class_9636;
 
-public class ModInfestedBlock2 extends class_2248 {
-    public ModInfestedBlock2(class_2248 regularBlock, class_4970.class_2251 settings) {
+public class ModInfestedNetherrackBlock extends class_2248 {
+    public ModInfestedNetherrackBlock(class_2248 regularBlock, class_4970.class_2251 settings) {
         super(settings.method_36557(regularBlock.method_36555() / 2.0F).method_36558(0.75F));
 
     }
